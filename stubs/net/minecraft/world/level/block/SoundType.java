@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (no registry serves it): only what the mod calls, under the SRG names it uses.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56745_ = new SoundType();
+}
