@@ -6,9 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	/** The hand last swung. */
-	public InteractionHand swingingArm;
-
 	protected LivingEntity(Level level) {
 		super(level);
 	}
@@ -17,7 +14,7 @@ public abstract class LivingEntity extends Entity {
 
 	public abstract ItemStack m_21206_();
 
+	/** A swing is only drawn, and the stand-in has no renderer. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		swingingArm = hand;
 	}
 }

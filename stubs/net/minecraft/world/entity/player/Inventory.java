@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public static final int MAX_STACK = 64;
+	private static final int MAX_STACK = 64;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> offhand = new ArrayList<>(List.of(ItemStack.f_41583_));
 	/** The slot of items that is in the main hand. */

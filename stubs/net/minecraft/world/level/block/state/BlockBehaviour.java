@@ -16,12 +16,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** What a block does unless it says otherwise: a full, opaque cube that rotates and mirrors as it is. */
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return false;
 	}
@@ -55,41 +49,29 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
+	/** The stand-in has no mining, sounds, fire or redstone: a block's settings are taken and not used. */
 	public static class Properties {
-		boolean ignitedByLava;
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
-		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_278183_() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}
