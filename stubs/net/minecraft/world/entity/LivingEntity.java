@@ -14,7 +14,10 @@ public abstract class LivingEntity extends Entity {
 
 	public abstract ItemStack m_21206_();
 
-	/** A swing is only drawn, and the stand-in has no renderer. */
+	/** The hand last swung (the stand-in has no renderer to draw it), or null. */
+	public InteractionHand swungHand;
+
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		swungHand = hand;
 	}
 }

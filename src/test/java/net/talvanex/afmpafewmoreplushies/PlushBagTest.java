@@ -41,6 +41,7 @@ class PlushBagTest {
 		assertEquals(1, plushes.size());
 		assertEquals(1, plushes.get(0).getCount());
 		assertTrue(plushItems.contains(plushes.get(0).m_41720_()));
+		assertEquals(InteractionHand.MAIN_HAND, player.swungHand);
 		Level.Sound played = player.level().sounds.get(0);
 		assertEquals(List.of(WOOL, false), List.of(played.sound().location(), played.local()));
 		assertEquals(List.of(4.5, 70.5, -1.5), List.of(played.x(), played.y(), played.z()));

@@ -43,7 +43,7 @@ public class RadomizedProcedure {
 			// Applies to any living entity, while the removal above and the gifts below touch only
 			// players.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21011_(InteractionHand.OFF_HAND, true);
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			{
 				// Both branches play the same sound event at the given coordinates, and only the
 				// call used depends on m_5776_().
