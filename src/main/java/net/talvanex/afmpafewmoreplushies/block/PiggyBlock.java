@@ -69,7 +69,7 @@ public class PiggyBlock extends Block {
 		// NORTH box at x 5–11, z 7.5–14.5 becomes EAST x 1.5–8.5 (16 − z), z 5–11 (x), and the
 		// default x 5–11, z 1.5–8.5 (16 − z). Changing one facing means changing all four to
 		// match.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(5, 0, 7.5, 11, 4, 14.5), m_49796_(5, 0, 1.5, 11, 6, 7.5), m_49796_(6, 0, 0.5, 10, 3, 1.5), m_49796_(5, 2, 3.5, 6, 4, 5.5), m_49796_(10, 2, 3.5, 11, 4, 5.5));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(1.5, 0, 5, 8.5, 4, 11), m_49796_(8.5, 0, 5, 14.5, 6, 11), m_49796_(14.5, 0, 6, 15.5, 3, 10), m_49796_(10.5, 2, 5, 12.5, 4, 6), m_49796_(10.5, 2, 10, 12.5, 4, 11));
 			case WEST -> shape = Shapes.m_83124_(m_49796_(7.5, 0, 5, 14.5, 4, 11), m_49796_(1.5, 0, 5, 7.5, 6, 11), m_49796_(0.5, 0, 6, 1.5, 3, 10), m_49796_(3.5, 2, 10, 5.5, 4, 11), m_49796_(3.5, 2, 5, 5.5, 4, 6));

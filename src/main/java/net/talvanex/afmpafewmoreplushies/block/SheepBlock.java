@@ -69,7 +69,7 @@ public class SheepBlock extends Block {
 		// example, NORTH x 10.41282–14.41282, z 12.74603–14.74603 becomes EAST x 1.25397–3.25397
 		// (16 − z), z 10.41282–14.41282 (x), and the default x 1.58718–5.58718 (16 − x), z
 		// 1.25397–3.25397 (16 − z).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The fractional offsets stay exact in every facing. If one case were rounded, the
 			// shape would shift slightly whenever the block is turned.
 			case NORTH ->

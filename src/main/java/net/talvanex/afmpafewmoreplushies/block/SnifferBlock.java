@@ -65,7 +65,7 @@ public class SnifferBlock extends Block {
 		// Boxes run outside the 0–16 cell in every facing: NORTH spans z −3 to 17, the default
 		// spans z −1 to 19, EAST spans x −1 to 19, and WEST spans x −3 to 17. Keep that overhang
 		// when resizing, or the turned shapes will stop matching.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->
 					shape = Shapes.m_83124_(m_49796_(3.5, 0, 5, 12.5, 8, 17), m_49796_(3.25, 2.75, 4.75, 12.75, 8.25, 17.25), m_49796_(5, 0, -1, 11, 6, 5), m_49796_(5, 0, -3, 11, 4, -1), m_49796_(12.5, 0, 5, 15.5, 4, 9), m_49796_(12.5, 0, 13, 15.5, 4, 17), m_49796_(12.5, 0, 9, 15.5, 4, 13), m_49796_(0.5, 0, 9, 3.5, 4, 13), m_49796_(0.5, 0, 5, 3.5, 4, 9), m_49796_(0.5, 0, 13, 3.5, 4, 17));
 			// Each EAST box uses x' = 16 − z, z' = x from its NORTH box. For example, NORTH z −3

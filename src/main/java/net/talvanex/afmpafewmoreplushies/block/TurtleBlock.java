@@ -62,7 +62,7 @@ public class TurtleBlock extends Block {
 		// Every case is the NORTH boxes turned about the block's centre. EAST maps (x, z) to (16 −
 		// z, x), WEST to (z, 16 − x) and SOUTH to (16 − x, 16 − z). A change to one case has to be
 		// made in all four.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The four small boxes start at y 0.009, just above the floor of 0 that the other
 			// boxes use.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(6.5d, 0d, 1d, 9.5d, 3d, 4d),

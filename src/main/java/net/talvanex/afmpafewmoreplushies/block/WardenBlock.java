@@ -61,7 +61,7 @@ public class WardenBlock extends Block {
 		// EAST and WEST list the same six boxes in a different order, and so do NORTH and default.
 		// A union ignores order, so EAST and WEST give the same shape, and NORTH and SOUTH do too.
 		// If one member of a pair is edited, the other must be edited to match.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The top box runs from y 9 to 18, the only box in these shapes taller than 16.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(3d, 9d, 4d, 13d, 18d, 12d),
 					m_49796_(4d, 3d, 5.5d, 12d, 9d, 10.5d), m_49796_(4d, 0d, 6.5d, 7d, 3d, 9.5d),

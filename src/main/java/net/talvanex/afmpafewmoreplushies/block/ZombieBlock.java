@@ -57,7 +57,7 @@ public class ZombieBlock extends Block {
 		// Every case is the NORTH boxes turned about the block's centre. For example, the NORTH
 		// box spanning x 6–10 and z 8–10 becomes x 6–8, z 6–10 for EAST, x 8–10, z 6–10 for WEST,
 		// and x 6–10, z 6–8 for SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(6d, 1d, 8d, 10d, 6d, 10d),
 					m_49796_(6d, 0d, 4d, 8d, 2d, 9d), m_49796_(8d, 0d, 4d, 10d, 2d, 9d),
 					m_49796_(4d, 4d, 5d, 6d, 6d, 10d), m_49796_(10d, 4d, 5d, 12d, 6d, 10d),
