@@ -4,7 +4,6 @@ import net.talvanex.afmpafewmoreplushies.init.AfmpAFewMorePlushiesModBlocks;
 import net.talvanex.afmpafewmoreplushies.init.AfmpAFewMorePlushiesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -13,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -35,7 +33,7 @@ public class RadomizedProcedure {
 		if (entity.m_6144_() && (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == AfmpAFewMorePlushiesModItems.PLUSH_BAG.get()
 						&& (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() != AfmpAFewMorePlushiesModItems.PLUSH_BAG.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModItems.PLUSH_BAG.get());
+				ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModItems.PLUSH_BAG.get());
 				// The predicate compares only the m_41720_() results, so any stack matching a
 				// fresh PLUSH_BAG stack qualifies, whatever else it holds.
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -51,21 +49,21 @@ public class RadomizedProcedure {
 					if (!_level.m_5776_()) {
 						// A ResourceLocation with no namespace resolves under the "minecraft"
 						// namespace.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
 			{
 				// Pick one of the 16 plushies at random
-				getBlock = (Mth.m_216263_(RandomSource.m_216327_(), 1, 16));
+				getBlock = Mth.m_216263_(RandomSource.m_216327_(), 1, 16);
 				// Every branch compares the rounded value, so a value that rounds outside 1 to 16
 				// matches no branch and gives nothing. Adding a plush means widening the range
 				// above and adding a branch.
 				if (Math.round(getBlock) == 1) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModBlocks.PIGGY.get());
+						ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModBlocks.PIGGY.get());
 						_setstack.m_41764_(1);
 						// Whatever does not fit in the inventory is dropped near the player rather
 						// than lost.
@@ -73,91 +71,91 @@ public class RadomizedProcedure {
 					}
 				} else if (Math.round(getBlock) == 2) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModBlocks.BLOB_FISH.get());
+						ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModBlocks.BLOB_FISH.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (Math.round(getBlock) == 3) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModBlocks.CREPPER.get());
+						ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModBlocks.CREPPER.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (Math.round(getBlock) == 4) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModBlocks.PANDA.get());
+						ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModBlocks.PANDA.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (Math.round(getBlock) == 5) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModBlocks.SNIFFER.get());
+						ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModBlocks.SNIFFER.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (Math.round(getBlock) == 6) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModBlocks.WARDEN.get());
+						ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModBlocks.WARDEN.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (Math.round(getBlock) == 7) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModBlocks.ZOMBIE.get());
+						ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModBlocks.ZOMBIE.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (Math.round(getBlock) == 8) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModBlocks.ALLAY.get());
+						ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModBlocks.ALLAY.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (Math.round(getBlock) == 9) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModBlocks.FOX.get());
+						ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModBlocks.FOX.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (Math.round(getBlock) == 10) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModBlocks.AXOLOT.get());
+						ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModBlocks.AXOLOT.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (Math.round(getBlock) == 11) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModBlocks.BEE.get());
+						ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModBlocks.BEE.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (Math.round(getBlock) == 12) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModBlocks.CHICKEN.get());
+						ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModBlocks.CHICKEN.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (Math.round(getBlock) == 13) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModBlocks.COW.get());
+						ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModBlocks.COW.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (Math.round(getBlock) == 14) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModBlocks.PARROT.get());
+						ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModBlocks.PARROT.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (Math.round(getBlock) == 15) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModBlocks.SHEEP.get());
+						ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModBlocks.SHEEP.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				} else if (Math.round(getBlock) == 16) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) AfmpAFewMorePlushiesModBlocks.TURTLE.get());
+						ItemStack _setstack = new ItemStack(AfmpAFewMorePlushiesModBlocks.TURTLE.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
